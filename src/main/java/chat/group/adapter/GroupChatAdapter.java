@@ -640,7 +640,7 @@ public class GroupChatAdapter extends a {
 							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name.get(i).toString()
 									+"</u><br/>" + num.get(i).toString();
 						} else {
-							contactInfoString = "<br/>"+contactInfoString
+							contactInfoString = contactInfoString+"<br/>"
 									+ contactInfo.getTitle() +"<br/><u>"+ name.get(i).toString()
 									+"</u><br/>"+ num.get(i).toString();
 						}
@@ -834,7 +834,7 @@ public class GroupChatAdapter extends a {
 							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name2.get(i).toString()
 									+"</u><br/>"+ num.get(i).toString();
 						} else {
-							contactInfoString = "<br/>"+contactInfoString
+							contactInfoString = contactInfoString+"<br/>"
 									+ contactInfo.getTitle() +"<br/><u>"+ name2.get(i).toString()
 									+"</u><br/>"+ num.get(i).toString();
 						}
