@@ -14,15 +14,24 @@ import chat.group.adapter.GroupChatAdapter;
  */
 public class MainActivity extends Activity {
 	public static Context context;
+	private GroupChatAdapter adapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
 		String groupId = getIntent().getStringExtra("groupId");
+		adapter = new GroupChatAdapter(this,
+				ChatDatabase.getMessages("destination_groupid", groupId), 0, groupId);
 		ListView list = new ListView(this);
-		list.setAdapter(new GroupChatAdapter(this,
-				ChatDatabase.getMessages("destination_groupid", groupId), 0, groupId));
+		list.setAdapter(adapter);
 		setContentView(list);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Closes the list's cursor.
+		adapter.a(null);
+		super.onDestroy();
 	}
 }

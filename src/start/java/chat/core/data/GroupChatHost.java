@@ -68,7 +68,12 @@ public class GroupChatHost {
 	}
 
 	@After
-	public void closeDatabase() {
+	public void after() {
+		closeDatabase();
+	}
+
+	/** Closes the app's database, which each run of Robolectric keeps in a folder of its own. */
+	public static void closeDatabase() {
 		if (ChatDatabase.instance != null) {
 			ChatDatabase.instance.close();
 			ChatDatabase.instance = null;
