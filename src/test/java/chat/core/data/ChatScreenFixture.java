@@ -13,6 +13,8 @@ import com.cavox.konverz.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +32,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ChatScreenFixture {
 	static final long DAY = 86400000L;
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	ActivityController<MainActivity> activity;
 	HttpServer server;
@@ -80,8 +85,11 @@ public abstract class ChatScreenFixture {
 		return list;
 	}
 
-	/** Serves the body at the path on this machine, recording each request's path and query. */
-	void serve(int port, String path, byte[] body) throws IOException {
+	/**
+	 * Serves the body at the path on this machine, on the port or any free one for 0, recording
+	 * each request's path and query; returns the port.
+	 */
+	int serve(int port, String path, byte[] body) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext(path, exchange -> {
 			requests.add(exchange.getRequestURI().toString());
@@ -91,6 +99,7 @@ public abstract class ChatScreenFixture {
 			}
 		});
 		server.start();
+		return server.getAddress().getPort();
 	}
 
 	static byte[] png(int width, int height) {
