@@ -152,7 +152,9 @@ public class GroupChatHost {
 			return;
 		}
 		if (view instanceof TextView && ((TextView) view).length() > 0) {
-			row.append(" \"").append(((TextView) view).getText()).append('"');
+			// Line breaks inside a text are shown as \n, so that each row stays on one line.
+			row.append(" \"").append(((TextView) view).getText().toString().replace("\n", "\\n"))
+					.append('"');
 		} else if (view instanceof ImageView) {
 			boolean bitmap = ((ImageView) view).getDrawable() instanceof BitmapDrawable
 					&& ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() != null;
