@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -156,14 +158,18 @@ public class GroupChatHost {
 			row.append(" \"").append(((TextView) view).getText().toString().replace("\n", "\\n"))
 					.append('"');
 		} else if (view instanceof ImageView) {
-			boolean bitmap = ((ImageView) view).getDrawable() instanceof BitmapDrawable
-					&& ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() != null;
 			row.append(' ').append(view.getResources().getResourceEntryName(view.getId()))
-					.append(bitmap ? "[bitmap]" : "[no bitmap]");
+					.append(bitmap((ImageView) view) != null ? "[bitmap]" : "[no bitmap]");
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				describe(((ViewGroup) view).getChildAt(i), row);
 			}
 		}
+	}
+
+	/** The bitmap that the image view shows, or null when it shows none. */
+	public static Bitmap bitmap(ImageView view) {
+		Drawable drawable = view.getDrawable();
+		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
 	}
 }

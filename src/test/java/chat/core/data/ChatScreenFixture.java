@@ -2,8 +2,6 @@ package chat.core.data;
 
 import android.content.ContentValues;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -122,7 +120,6 @@ public abstract class ChatScreenFixture {
 	}
 
 	static Bitmap bitmap(View row, int id) {
-		Drawable drawable = ((ImageView) row.findViewById(id)).getDrawable();
-		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+		return GroupChatHost.bitmap((ImageView) row.findViewById(id));
 	}
 }
