@@ -400,6 +400,8 @@ public class GroupChatAdapter extends a {
 						false);
 				break;
 			}
+			// The row keeps its holder, so each bind of a reused row updates the same position.
+			v.setTag(R.id.view_holder, holder);
 
 		} catch (Exception e) {
 			AppUtils.logException(e);
@@ -432,7 +434,7 @@ public class GroupChatAdapter extends a {
 		try {
 
 			String currentDate = null;
-			final MessageViewHolder holder = new MessageViewHolder();
+			final MessageViewHolder holder = (MessageViewHolder) v.getTag(R.id.view_holder);
 			// Later steps use this position to match asynchronous results and download taps to the
 			// row.
 			holder.position = cursor.getPosition();
@@ -903,9 +905,9 @@ public class GroupChatAdapter extends a {
 
 								@Override
 								public void onClick(View v) {
+									Cursor chatCursor = null;
 									try {
 										// Re-query the messages to find the row this holder was bound to
-										Cursor chatCursor = null;
 										chatCursor = ChatDatabase
 												.getMessages("destination_groupid",
 														groupId);
@@ -929,6 +931,9 @@ public class GroupChatAdapter extends a {
 										chatStore
 												.downloadMedia(Chat_id);
 									} catch (Exception e) {
+										if (chatCursor != null) {
+											chatCursor.close();
+										}
 										AppUtils.logException(e);
 									}
 								}

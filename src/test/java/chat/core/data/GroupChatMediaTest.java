@@ -10,6 +10,8 @@ import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.view.View;
+import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -52,7 +54,11 @@ public class GroupChatMediaTest extends ChatScreenFixture {
 	}
 
 	private static boolean sized(ListView list, int position, int id, int width, int height) {
-		Bitmap bitmap = bitmap(row(list, position), id);
+		return sized(row(list, position), id, width, height);
+	}
+
+	private static boolean sized(View row, int id, int width, int height) {
+		Bitmap bitmap = bitmap(row, id);
 		return bitmap != null && bitmap.getWidth() == width && bitmap.getHeight() == height;
 	}
 
@@ -137,6 +143,27 @@ public class GroupChatMediaTest extends ChatScreenFixture {
 		assertEquals("Harbour", text(row(list, 1), R.id.recvimagetext));
 		assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.contains("lat=12.97&lng=77.59")));
 		assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.contains("lat=-33.86&lng=151.2")));
+	}
+
+	@Test
+	public void locationMapSkipsARowReusedForAnotherMessage() throws Exception {
+		serve(new URL(RuntimeEnvironment.getApplication().getString(R.string.map_url))
+				.getPort(), "/", png(40, 20));
+		insert("messages", message("m1", 1, 3,
+				"{\"name\": \"Park\", \"latitude\": 12.97, \"longitude\": 77.59}", now(), 4));
+		insert("messages", media("m2", 1, 7, "/sdcard/m2", null));
+		ListView list = open();
+		CursorAdapter adapter = (CursorAdapter) list.getAdapter();
+
+		// Scrolled quickly: the location's row is reused for the document before its map arrives.
+		View reused = adapter.getView(0, null, list);
+		adapter.getView(1, reused, list);
+		// Map loads run in order, so once a later one shows, the reused row's has come back too.
+		View later = adapter.getView(0, null, list);
+		assertTrue(GroupChatHost.await(() -> sized(later, R.id.sent_imageview, 40, 20)));
+
+		assertEquals(R.drawable.defaultocicon, shadowOf(((ImageView) reused
+				.findViewById(R.id.sent_imageview)).getDrawable()).getCreatedFromResId());
 	}
 
 	@Test
