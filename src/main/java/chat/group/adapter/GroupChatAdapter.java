@@ -12,6 +12,7 @@ import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -25,11 +26,10 @@ import com.cavox.konverz.MainActivity;
 import com.cavox.konverz.R;
 import com.cavox.utils.AppUtils;
 import com.github.lzyzsd.circleprogress.DonutProgress;
-
-import d.i.a.a;
-import g.i.a.b.c_2;
-import g.i.a.b.d_2;
-import g.i.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -37,11 +37,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-public class GroupChatAdapter extends a {
+public class GroupChatAdapter extends CursorAdapter {
 	ChatManager chatStore;
-	c_2 displayOptions;
+	DisplayImageOptions displayOptions;
 
-	d_2 imageLoader;
+	ImageLoader imageLoader;
 	Context context;
 	/**
 	 * These are static, so building another adapter replaces userId, userName and groupId for
@@ -58,16 +58,16 @@ public class GroupChatAdapter extends a {
 		GroupChatAdapter.userId = AppUtils.getUserId();
 		GroupChatAdapter.userName = AppUtils.getUserName();
 		GroupChatAdapter.groupId = groupId;
-		this.imageLoader = d_2.g();
-		if (!imageLoader.i()) {
-			imageLoader.h(e_2.a(MainActivity.context));
+		this.imageLoader = ImageLoader.getInstance();
+		if (!imageLoader.isInited()) {
+			imageLoader.init(ImageLoaderConfiguration.createDefault(MainActivity.context));
 		}
 
 		// RGB_565 stores 2 bytes per pixel instead of 4 and keeps no alpha channel. A 1000 x 1000
 		// image therefore takes about 2 MB instead of 4 MB.
-		displayOptions = new c_2.b_2().v(true)
-				.w(true).y(true).t(Bitmap.Config.RGB_565)
-				.u();
+		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true)
+				.cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565)
+				.build();
 
 	}
 
@@ -80,8 +80,8 @@ public class GroupChatAdapter extends a {
 	}
 
 	@Override
-	protected void i() {
-		super.i();
+	protected void onContentChanged() {
+		super.onContentChanged();
 	}
 
 	private class LocationThumbTask extends AsyncTask<String, Void, Bitmap> {
@@ -289,7 +289,7 @@ public class GroupChatAdapter extends a {
 	}
 
 	@Override
-	public View h(Context context, Cursor cursor, ViewGroup parent) {
+	public View newView(Context context, Cursor cursor, ViewGroup parent) {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		// This placeholder is what gets returned if resolving the type or inflating throws before
 		// a case assigns another view.
@@ -430,7 +430,7 @@ public class GroupChatAdapter extends a {
 	}
 
 	@Override
-	public void e(View v, Context context, Cursor cursor) {
+	public void bindView(View v, Context context, Cursor cursor) {
 		try {
 
 			String currentDate = null;
@@ -600,12 +600,12 @@ public class GroupChatAdapter extends a {
 				} else if (cursor.getInt(cursor.getColumnIndex("message_type")) == 4) {
 					String filePath = cursor.getString(cursor
 							.getColumnIndexOrThrow("upload_file_path"));
-					imageLoader.j("file://" + filePath, displayOptions,
-							new g.i.a.b.o.c_2() {
+					imageLoader.loadImage("file://" + filePath, displayOptions,
+							new SimpleImageLoadingListener() {
 								@Override
-								public void b(String imageUri, View view,
+								public void onLoadingComplete(String imageUri, View view,
 										Bitmap loadedImage) {
-									super.b(imageUri, view, loadedImage);
+									super.onLoadingComplete(imageUri, view, loadedImage);
 									holder.uploadIcon.setVisibility(View.INVISIBLE);
 									holder.sentImage.setImageBitmap(loadedImage);
 								}
@@ -760,12 +760,12 @@ public class GroupChatAdapter extends a {
 					// When the file is already on disk the full image is loaded from it. Otherwise
 					// the download icon offers to fetch it.
 					if (file.exists()) {
-						imageLoader.j("file://" + downloadPath,
-								displayOptions, new g.i.a.b.o.c_2() {
+						imageLoader.loadImage("file://" + downloadPath,
+								displayOptions, new SimpleImageLoadingListener() {
 									@Override
-									public void b(String imageUri, View view,
+									public void onLoadingComplete(String imageUri, View view,
 											Bitmap loadedImage) {
-										super.b(imageUri, view, loadedImage);
+										super.onLoadingComplete(imageUri, view, loadedImage);
 										holder.receiveImage.setImageBitmap(loadedImage);
 										holder.downloadIcon.setVisibility(View.INVISIBLE);
 									}
@@ -953,7 +953,7 @@ public class GroupChatAdapter extends a {
 
 					Cursor source = ChatDatabase.getMessages(
 							"destination_groupid", groupId);
-					a(source);
+					changeCursor(source);
 					notifyDataSetChanged();
 					// Nothing else is bound for this row after the reload.
 					return;

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		// Closes the list's cursor.
-		adapter.a(null);
+		adapter.changeCursor(null);
 		super.onDestroy();
 	}
 }
