@@ -309,90 +309,90 @@ public class GroupChatAdapter extends CursorAdapter {
 				break;
 			case 3:
 				v = inflater.inflate(R.layout.chat_oldgrp_item5, parent, false);
-				holder.dateView = (TextView) v.findViewById(R.id.dateView);
-				holder.receiveLayout = (RelativeLayout) v
+				holder.dateView = v.findViewById(R.id.dateView);
+				holder.receiveLayout = v
 						.findViewById(R.id.receive_layout);
-				holder.receiveText = (TextView) v
+				holder.receiveText = v
 						.findViewById(R.id.chat_receive_text);
-				holder.receiveTimeView = (TextView) v
+				holder.receiveTimeView = v
 						.findViewById(R.id.chat_receive_time);
-				holder.senderName = (TextView) v.findViewById(R.id.sender);
+				holder.senderName = v.findViewById(R.id.sender);
 
 				break;
 
 			case 1:
 				v = inflater.inflate(R.layout.chat_oldgrp_item1, parent, false);
-				holder.dateView = (TextView) v.findViewById(R.id.dateView);
-				holder.sendLayout = (RelativeLayout) v
+				holder.dateView = v.findViewById(R.id.dateView);
+				holder.sendLayout = v
 						.findViewById(R.id.send_layout);
-				holder.sendText = (TextView) v
+				holder.sendText = v
 						.findViewById(R.id.chat_send_text);
-				holder.statusAndTimeLayout = (RelativeLayout) v
+				holder.statusAndTimeLayout = v
 						.findViewById(R.id.statusandtime);
-				holder.failedIcon = (ImageView) v
+				holder.failedIcon = v
 						.findViewById(R.id.failedimage);
-				holder.sentIcon = (ImageView) v
+				holder.sentIcon = v
 						.findViewById(R.id.sent_icon);
-				holder.deliveredIcon = (ImageView) v
+				holder.deliveredIcon = v
 						.findViewById(R.id.delivered_icon);
 
-				holder.sentIcon1 = (ImageView) v
+				holder.sentIcon1 = v
 						.findViewById(R.id.sent_icon1);
-				holder.deliveredIcon1 = (ImageView) v
+				holder.deliveredIcon1 = v
 						.findViewById(R.id.delivered_icon1);
-				holder.sendTimeView = (TextView) v
+				holder.sendTimeView = v
 						.findViewById(R.id.chat_send_time);
 
 				break;
 			case 2:
 				v = inflater.inflate(R.layout.chat_oldgrp_item2, parent, false);
-				holder.dateView = (TextView) v.findViewById(R.id.dateView);
-				holder.sendLayout = (RelativeLayout) v
+				holder.dateView = v.findViewById(R.id.dateView);
+				holder.sendLayout = v
 						.findViewById(R.id.send_layout);
-				holder.sentImageLayout = (RelativeLayout) v
+				holder.sentImageLayout = v
 						.findViewById(R.id.sent_imagelayout);
-				holder.sentImage = (ImageView) v
+				holder.sentImage = v
 						.findViewById(R.id.sent_imageview);
-				holder.sentImageText = (TextView) v
+				holder.sentImageText = v
 						.findViewById(R.id.sentimagetext);
-				holder.statusAndTimeLayout = (RelativeLayout) v
+				holder.statusAndTimeLayout = v
 						.findViewById(R.id.statusandtime);
-				holder.failedIcon = (ImageView) v.findViewById(R.id.failedimage);
-				holder.sentIcon = (ImageView) v
+				holder.failedIcon = v.findViewById(R.id.failedimage);
+				holder.sentIcon = v
 						.findViewById(R.id.sent_icon);
-				holder.deliveredIcon = (ImageView) v
+				holder.deliveredIcon = v
 						.findViewById(R.id.delivered_icon);
 
-				holder.sentIcon1 = (ImageView) v
+				holder.sentIcon1 = v
 						.findViewById(R.id.sent_icon1);
-				holder.deliveredIcon1 = (ImageView) v
+				holder.deliveredIcon1 = v
 						.findViewById(R.id.delivered_icon1);
-				holder.sendTimeView = (TextView) v
+				holder.sendTimeView = v
 						.findViewById(R.id.chat_send_time);
-				holder.sendProgress = (DonutProgress) v
+				holder.sendProgress = v
 						.findViewById(R.id.progressBar);
-				holder.uploadIcon = (ImageView) v
+				holder.uploadIcon = v
 						.findViewById(R.id.uploadimage);
 				break;
 
 			case 4:
 				v = inflater.inflate(R.layout.chat_oldgrp_item6, parent, false);
-				holder.dateView = (TextView) v.findViewById(R.id.dateView);
-				holder.receiveLayout = (RelativeLayout) v
+				holder.dateView = v.findViewById(R.id.dateView);
+				holder.receiveLayout = v
 						.findViewById(R.id.receive_layout);
-				holder.receiveImageLayout = (RelativeLayout) v
+				holder.receiveImageLayout = v
 						.findViewById(R.id.receive_image_layout);
-				holder.receiveImage = (ImageView) v
+				holder.receiveImage = v
 						.findViewById(R.id.recv_imageview);
-				holder.receiveImageText = (TextView) v
+				holder.receiveImageText = v
 						.findViewById(R.id.recvimagetext);
-				holder.receiveProgress = (DonutProgress) v
+				holder.receiveProgress = v
 						.findViewById(R.id.progressBar);
-				holder.downloadIcon = (ImageView) v
+				holder.downloadIcon = v
 						.findViewById(R.id.downloadimage);
-				holder.receiveTimeView = (TextView) v
+				holder.receiveTimeView = v
 						.findViewById(R.id.chat_receive_time);
-				holder.senderName = (TextView) v.findViewById(R.id.sender);
+				holder.senderName = v.findViewById(R.id.sender);
 				break;
 
 			default:
@@ -442,54 +442,54 @@ public class GroupChatAdapter extends CursorAdapter {
 				int v_type = resolveViewType(cursor);
 				switch (v_type) {
 				case 1:
-					holder.dateView = (TextView) v.findViewById(R.id.dateView);
-					holder.sendLayout = (RelativeLayout) v
+					holder.dateView = v.findViewById(R.id.dateView);
+					holder.sendLayout = v
 							.findViewById(R.id.send_layout);
-					holder.sendText = (TextView) v
+					holder.sendText = v
 							.findViewById(R.id.chat_send_text);
-					holder.statusAndTimeLayout = (RelativeLayout) v
+					holder.statusAndTimeLayout = v
 							.findViewById(R.id.statusandtime);
-					holder.failedIcon = (ImageView) v
+					holder.failedIcon = v
 							.findViewById(R.id.failedimage);
-					holder.sentIcon = (ImageView) v
+					holder.sentIcon = v
 							.findViewById(R.id.sent_icon);
-					holder.deliveredIcon = (ImageView) v
+					holder.deliveredIcon = v
 							.findViewById(R.id.delivered_icon);
-					holder.sentIcon1 = (ImageView) v
+					holder.sentIcon1 = v
 							.findViewById(R.id.sent_icon1);
-					holder.deliveredIcon1 = (ImageView) v
+					holder.deliveredIcon1 = v
 							.findViewById(R.id.delivered_icon1);
-					holder.sendTimeView = (TextView) v
+					holder.sendTimeView = v
 							.findViewById(R.id.chat_send_time);
 
 					break;
 				case 2:
-					holder.dateView = (TextView) v.findViewById(R.id.dateView);
-					holder.sendLayout = (RelativeLayout) v
+					holder.dateView = v.findViewById(R.id.dateView);
+					holder.sendLayout = v
 							.findViewById(R.id.send_layout);
-					holder.sentImageLayout = (RelativeLayout) v
+					holder.sentImageLayout = v
 							.findViewById(R.id.sent_imagelayout);
-					holder.sentImage = (ImageView) v
+					holder.sentImage = v
 							.findViewById(R.id.sent_imageview);
-					holder.sentImageText = (TextView) v
+					holder.sentImageText = v
 							.findViewById(R.id.sentimagetext);
-					holder.statusAndTimeLayout = (RelativeLayout) v
+					holder.statusAndTimeLayout = v
 							.findViewById(R.id.statusandtime);
-					holder.failedIcon = (ImageView) v
+					holder.failedIcon = v
 							.findViewById(R.id.failedimage);
-					holder.sentIcon = (ImageView) v
+					holder.sentIcon = v
 							.findViewById(R.id.sent_icon);
-					holder.deliveredIcon = (ImageView) v
+					holder.deliveredIcon = v
 							.findViewById(R.id.delivered_icon);
-					holder.sentIcon1 = (ImageView) v
+					holder.sentIcon1 = v
 							.findViewById(R.id.sent_icon1);
-					holder.deliveredIcon1 = (ImageView) v
+					holder.deliveredIcon1 = v
 							.findViewById(R.id.delivered_icon1);
-					holder.sendTimeView = (TextView) v
+					holder.sendTimeView = v
 							.findViewById(R.id.chat_send_time);
-					holder.sendProgress = (DonutProgress) v
+					holder.sendProgress = v
 							.findViewById(R.id.progressBar);
-					holder.uploadIcon = (ImageView) v
+					holder.uploadIcon = v
 							.findViewById(R.id.uploadimage);
 					// Only sent media rows hide the upload progress on bind.
 					holder.sendProgress.setVisibility(View.INVISIBLE);
@@ -497,32 +497,32 @@ public class GroupChatAdapter extends CursorAdapter {
 					break;
 
 				case 3:
-					holder.dateView = (TextView) v.findViewById(R.id.dateView);
-					holder.receiveLayout = (RelativeLayout) v
+					holder.dateView = v.findViewById(R.id.dateView);
+					holder.receiveLayout = v
 							.findViewById(R.id.receive_layout);
-					holder.receiveText = (TextView) v
+					holder.receiveText = v
 							.findViewById(R.id.chat_receive_text);
-					holder.receiveTimeView = (TextView) v
+					holder.receiveTimeView = v
 							.findViewById(R.id.chat_receive_time);
-					holder.senderName = (TextView) v.findViewById(R.id.sender);
+					holder.senderName = v.findViewById(R.id.sender);
 					break;
 				case 4:
-					holder.dateView = (TextView) v.findViewById(R.id.dateView);
-					holder.receiveLayout = (RelativeLayout) v
+					holder.dateView = v.findViewById(R.id.dateView);
+					holder.receiveLayout = v
 							.findViewById(R.id.receive_layout);
-					holder.receiveImageLayout = (RelativeLayout) v
+					holder.receiveImageLayout = v
 							.findViewById(R.id.receive_image_layout);
-					holder.receiveImage = (ImageView) v
+					holder.receiveImage = v
 							.findViewById(R.id.recv_imageview);
-					holder.receiveImageText = (TextView) v
+					holder.receiveImageText = v
 							.findViewById(R.id.recvimagetext);
-					holder.receiveProgress = (DonutProgress) v
+					holder.receiveProgress = v
 							.findViewById(R.id.progressBar);
-					holder.downloadIcon = (ImageView) v
+					holder.downloadIcon = v
 							.findViewById(R.id.downloadimage);
-					holder.receiveTimeView = (TextView) v
+					holder.receiveTimeView = v
 							.findViewById(R.id.chat_receive_time);
-					holder.senderName = (TextView) v.findViewById(R.id.sender);
+					holder.senderName = v.findViewById(R.id.sender);
 					break;
 
 				case 0:
@@ -639,12 +639,12 @@ public class GroupChatAdapter extends CursorAdapter {
 					// break.
 					for (int i = 0; i < name.size(); i++) {
 						if (contactInfoString.equals("")) {
-							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name.get(i).toString()
-									+"</u><br/>" + num.get(i).toString();
+							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name.get(i)
+									+"</u><br/>" + num.get(i);
 						} else {
 							contactInfoString = contactInfoString+"<br/>"
-									+ contactInfo.getTitle() +"<br/><u>"+ name.get(i).toString()
-									+"</u><br/>"+ num.get(i).toString();
+									+ contactInfo.getTitle() +"<br/><u>"+ name.get(i)
+									+"</u><br/>"+ num.get(i);
 						}
 					}
 					holder.sendText.setText(Html.fromHtml(contactInfoString));
@@ -833,12 +833,12 @@ public class GroupChatAdapter extends CursorAdapter {
 					String contactInfoString = "";
 					for (int i = 0; i < name2.size(); i++) {
 						if (contactInfoString.equals("")) {
-							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name2.get(i).toString()
-									+"</u><br/>"+ num.get(i).toString();
+							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name2.get(i)
+									+"</u><br/>"+ num.get(i);
 						} else {
 							contactInfoString = contactInfoString+"<br/>"
-									+ contactInfo.getTitle() +"<br/><u>"+ name2.get(i).toString()
-									+"</u><br/>"+ num.get(i).toString();
+									+ contactInfo.getTitle() +"<br/><u>"+ name2.get(i)
+									+"</u><br/>"+ num.get(i);
 						}
 					}
 					holder.receiveText.setText(Html.fromHtml(contactInfoString));
