@@ -232,12 +232,11 @@ public class GroupChatAdapter extends CursorAdapter {
 		String date = "";
 		SimpleDateFormat sdf1;
 		try {
-			long timeStamp = time;
 			// 12-hour clock with a day-period marker, so 13:05 is shown as 01:05 followed by the
 			// PM marker.
 			sdf1 = new SimpleDateFormat("hh:mm a");
 
-			date = sdf1.format(timeStamp);
+			date = sdf1.format(time);
 		} catch (Exception e) {
 			AppUtils.logException(e);
 		}
@@ -284,8 +283,7 @@ public class GroupChatAdapter extends CursorAdapter {
 	public int getItemViewType(int position) {
 		// The cast relies on getItem returning the cursor already moved to this row.
 		Cursor cursor = (Cursor) getItem(position);
-		int v_type = resolveViewType(cursor);
-		return v_type;
+		return resolveViewType(cursor);
 	}
 
 	@Override
@@ -661,8 +659,7 @@ public class GroupChatAdapter extends CursorAdapter {
 
 					holder.sentImageText.setText(docText);
 				}
-				String timeString = cTime;
-				holder.sendTimeView.setText(timeString);
+				holder.sendTimeView.setText(cTime);
 				// All status icons are reset first, so icons left on a reused row view do not
 				// carry over. A status with no branch below therefore shows no icon.
 				holder.sentIcon.setVisibility(View.INVISIBLE);
@@ -696,8 +693,7 @@ public class GroupChatAdapter extends CursorAdapter {
 				final String chatFileName = cursor.getString(cursor
 						.getColumnIndexOrThrow("chatfilename"));
 
-				String timeString = cTime;
-				holder.receiveTimeView.setText(timeString);
+				holder.receiveTimeView.setText(cTime);
 
 				String messageSenderId = cursor.getString(cursor
 						.getColumnIndexOrThrow("groupchatsender"));
