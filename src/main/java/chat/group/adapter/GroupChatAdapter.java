@@ -214,14 +214,14 @@ public class GroupChatAdapter extends CursorAdapter {
 
 	private String formatDate(long time) {
 		String date = "";
-		SimpleDateFormat sdf1;
+		SimpleDateFormat formatter;
 		try {
 
 			// A new formatter is built on each call, so no instance is shared between threads. Two
 			// times on the same calendar day in the default time zone give equal strings, and the
 			// date header logic depends on that. On failure the result is an empty string.
-			sdf1 = new SimpleDateFormat("dd-MM-yyyy");
-			date = sdf1.format(time);
+			formatter = new SimpleDateFormat("dd-MM-yyyy");
+			date = formatter.format(time);
 		} catch (Exception e) {
 			AppUtils.logException(e);
 		}
@@ -230,13 +230,13 @@ public class GroupChatAdapter extends CursorAdapter {
 
 	private String formatTime(long time) {
 		String date = "";
-		SimpleDateFormat sdf1;
+		SimpleDateFormat formatter;
 		try {
 			// 12-hour clock with a day-period marker, so 13:05 is shown as 01:05 followed by the
 			// PM marker.
-			sdf1 = new SimpleDateFormat("hh:mm a");
+			formatter = new SimpleDateFormat("hh:mm a");
 
-			date = sdf1.format(time);
+			date = formatter.format(time);
 		} catch (Exception e) {
 			AppUtils.logException(e);
 		}
@@ -249,14 +249,14 @@ public class GroupChatAdapter extends CursorAdapter {
 		int isSender = cursor.getInt(cursor.getColumnIndex("isSender"));
 		// Starts at 4 so a received media row needs no branch of its own. Only a sent media row
 		// overrides it, with 2.
-		int v_type = 4;
+		int viewType = 4;
 		if (messageType == 1
 				|| messageType == 2
 				|| messageType == 6) {
 			if (isSender == 1) {
-				v_type = 1;
+				viewType = 1;
 			} else {
-				v_type = 3;
+				viewType = 3;
 			}
 		} else if (messageType == 3
 				|| messageType == 4
@@ -264,14 +264,14 @@ public class GroupChatAdapter extends CursorAdapter {
 				|| messageType == 7
 				|| messageType == 8) {
 			if (isSender == 1) {
-				v_type = 2;
+				viewType = 2;
 			}
 		} else {
 			// Any type outside both lists, 0 among them, is laid out with the empty row layout.
-			v_type = 0;
+			viewType = 0;
 		}
 
-		return v_type;
+		return viewType;
 	}
 
 	@Override
@@ -296,10 +296,10 @@ public class GroupChatAdapter extends CursorAdapter {
 		MessageViewHolder holder;
 		try {
 			holder = new MessageViewHolder();
-			int v_type = resolveViewType(cursor);
+			int viewType = resolveViewType(cursor);
 			// The view ids looked up per case here must match those looked up for the same type
 			// when the row is bound.
-			switch (v_type) {
+			switch (viewType) {
 
 			case 0:
 				v = inflater.inflate(R.layout.chat_oldgrp_item_empty, parent,
@@ -410,17 +410,17 @@ public class GroupChatAdapter extends CursorAdapter {
 
 	public static boolean isYesterday(long date) {
 		Calendar yesterday = Calendar.getInstance();
-		Calendar currentMonth = Calendar.getInstance();
-		currentMonth.setTimeInMillis(date);
+		Calendar day = Calendar.getInstance();
+		day.setTimeInMillis(date);
 		// Subtracting a day rolls the month and year over as needed, so on the first of a month
 		// this still matches the last day of the previous month.
 		yesterday.add(Calendar.DATE, -1);
 		// Year, month and day-of-month are compared in the default time zone, so the time of day
 		// is ignored.
-		if (yesterday.get(Calendar.YEAR) == currentMonth.get(Calendar.YEAR)
-				&& yesterday.get(Calendar.MONTH) == currentMonth
+		if (yesterday.get(Calendar.YEAR) == day.get(Calendar.YEAR)
+				&& yesterday.get(Calendar.MONTH) == day
 						.get(Calendar.MONTH)
-				&& yesterday.get(Calendar.DATE) == currentMonth
+				&& yesterday.get(Calendar.DATE) == day
 						.get(Calendar.DATE))
 			return true;
 		else
@@ -431,14 +431,14 @@ public class GroupChatAdapter extends CursorAdapter {
 	public void bindView(View v, Context context, Cursor cursor) {
 		try {
 
-			String currentDate = null;
+			String previousDate = null;
 			final MessageViewHolder holder = (MessageViewHolder) v.getTag(R.id.view_holder);
 			// Later steps use this position to match asynchronous results and download taps to the
 			// row.
 			holder.position = cursor.getPosition();
 			try {
-				int v_type = resolveViewType(cursor);
-				switch (v_type) {
+				int viewType = resolveViewType(cursor);
+				switch (viewType) {
 				case 1:
 					holder.dateView = v.findViewById(R.id.dateView);
 					holder.sendLayout = v
@@ -544,14 +544,14 @@ public class GroupChatAdapter extends CursorAdapter {
 			// Compare with the previous row to decide whether to show the date header
 			if (cursor.getPosition() > 0) {
 				if (cursor.moveToPrevious()) {
-					currentDate = formatDate(cursor.getLong(cursor
+					previousDate = formatDate(cursor.getLong(cursor
 							.getColumnIndexOrThrow("time")));
 					// Moving back restores the cursor to the row being bound. Every column read
 					// after this point depends on it.
 					cursor.moveToNext();
 				}
 			}
-			if (currentDate != null && currentDate.equals(cDate)) {
+			if (previousDate != null && previousDate.equals(cDate)) {
 				holder.dateView.setVisibility(View.GONE);
 			} else {
 
@@ -629,19 +629,19 @@ public class GroupChatAdapter extends CursorAdapter {
 					ContactInfo contactInfo = chatStore
 							.getContactInfo(chat_id);
 
-					List<String> name = contactInfo.getNames();
+					List<String> names = contactInfo.getNames();
 					List<String> num = contactInfo.getNumbers();
 					String contactInfoString = "";
 					// Names and numbers are paired by index, so the numbers list needs at least as
 					// many entries as the names list. The first entry is written without a leading
 					// break.
-					for (int i = 0; i < name.size(); i++) {
+					for (int i = 0; i < names.size(); i++) {
 						if (contactInfoString.equals("")) {
-							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name.get(i)
+							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ names.get(i)
 									+"</u><br/>" + num.get(i);
 						} else {
 							contactInfoString = contactInfoString+"<br/>"
-									+ contactInfo.getTitle() +"<br/><u>"+ name.get(i)
+									+ contactInfo.getTitle() +"<br/><u>"+ names.get(i)
 									+"</u><br/>"+ num.get(i);
 						}
 					}
@@ -824,16 +824,16 @@ public class GroupChatAdapter extends CursorAdapter {
 					ContactInfo contactInfo = chatStore
 							.getContactInfo(chat_id);
 
-					List<String> name2 = contactInfo.getNames();
+					List<String> names = contactInfo.getNames();
 					List<String> num = contactInfo.getNumbers();
 					String contactInfoString = "";
-					for (int i = 0; i < name2.size(); i++) {
+					for (int i = 0; i < names.size(); i++) {
 						if (contactInfoString.equals("")) {
-							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ name2.get(i)
+							contactInfoString = contactInfo.getTitle() +"<br/><u>"+ names.get(i)
 									+"</u><br/>"+ num.get(i);
 						} else {
 							contactInfoString = contactInfoString+"<br/>"
-									+ contactInfo.getTitle() +"<br/><u>"+ name2.get(i)
+									+ contactInfo.getTitle() +"<br/><u>"+ names.get(i)
 									+"</u><br/>"+ num.get(i);
 						}
 					}
@@ -917,7 +917,7 @@ public class GroupChatAdapter extends CursorAdapter {
 										String msgString = chatCursor
 												.getString(chatCursor
 														.getColumnIndexOrThrow("message"));
-										String Chat_id = chatCursor
+										String chatId = chatCursor
 												.getString(chatCursor
 														.getColumnIndexOrThrow("chat_id"));
 										chatCursor.close();
@@ -925,7 +925,7 @@ public class GroupChatAdapter extends CursorAdapter {
 										// row stops offering another tap.
 										holder.downloadIcon.setVisibility(View.INVISIBLE);
 										chatStore
-												.downloadMedia(Chat_id);
+												.downloadMedia(chatId);
 									} catch (Exception e) {
 										if (chatCursor != null) {
 											chatCursor.close();
